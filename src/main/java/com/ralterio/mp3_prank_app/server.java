@@ -1,0 +1,18 @@
+package com.ralterio.mp3_prank_app;
+
+/**
+ * Grid cell data for ListAdapter2: title, drawable id and a colour string such as "#D24D57".
+ */
+class server {
+
+    String title;
+    int imgr;
+    String color;
+
+    public server(String s, int imgStar, String color) {
+        this.title = s;
+        this.imgr = imgStar;
+        this.color = color;
+    }
+
+}
