@@ -21,7 +21,8 @@ class ListAdapter extends ArrayAdapter<musicKind> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        return row(convertView, parent, getItem(position).imgr, getItem(position).title);
+        musicKind k = getItem(position);
+        return row(convertView, parent, k.imgr, k.title);
     }
 
     /** Fills R.layout.item, inflated unless one is recycled; ListAdapter2 shares it. */

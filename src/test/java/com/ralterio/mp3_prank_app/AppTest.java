@@ -64,8 +64,9 @@ public class AppTest {
         servers a = Robolectric.setupActivity(servers.class);
         AdapterView<?> grid = (AdapterView<?>) a.findViewById(R.id.grid);
         assertEquals(6, grid.getCount());
-        for (server s : a.list) {
-            View v = cell(grid, a.list.indexOf(s), s.title, s.imgr);
+        for (int i = 0; i < 6; i++) {
+            server s = a.list.get(i);
+            View v = cell(grid, i, s.title, s.imgr);
             assertEquals(Color.parseColor(s.color), ((ColorDrawable) v.getBackground()).getColor());
         }
     }
