@@ -8,9 +8,9 @@ class musicKind {
     String title;
     int imgr;
 
-    public musicKind(String s, int imgStar) {
-        this.title = s;
-        this.imgr = imgStar;
+    public musicKind(String title, int imgr) {
+        this.title = title;
+        this.imgr = imgr;
     }
 
 }

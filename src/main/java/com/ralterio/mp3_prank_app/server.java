@@ -9,9 +9,9 @@ class server {
     int imgr;
     String color;
 
-    public server(String s, int imgStar, String color) {
-        this.title = s;
-        this.imgr = imgStar;
+    public server(String title, int imgr, String color) {
+        this.title = title;
+        this.imgr = imgr;
         this.color = color;
     }
 
