@@ -36,10 +36,10 @@ public class MainActivity extends base_activity {
 
         // setContentView in base_activity has already started the banner and interstitial loads
         // before the list is wired.
-        ListView l = (ListView) findViewById(R.id.list_cive);
-        l.setAdapter(new ListAdapter(this, list));
+        ListView listView = (ListView) findViewById(R.id.list_cive);
+        listView.setAdapter(new ListAdapter(this, list));
 
-        l.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {

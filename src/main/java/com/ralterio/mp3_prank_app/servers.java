@@ -32,10 +32,10 @@ public class servers extends AppCompatActivity {
         list.add(new server("CHINA", R.drawable.server1, "#6C7A89"));
         list.add(new server("GERMANY", R.drawable.server3, "#757D75"));
 
-        GridView l = (GridView) findViewById(R.id.grid);
-        l.setAdapter(new ListAdapter2(this, list));
+        GridView gridView = (GridView) findViewById(R.id.grid);
+        gridView.setAdapter(new ListAdapter2(this, list));
 
-        l.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
