@@ -53,13 +53,11 @@ public class base_activity extends AppCompatActivity {
      * return false until setContentView runs again.
      */
     boolean showInter(){
-        boolean returnedValue = false;
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
-            returnedValue= true;
-
+            return true;
         }
-        return returnedValue;
+        return false;
     }
 
 }
